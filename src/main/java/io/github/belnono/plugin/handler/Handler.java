@@ -1,0 +1,9 @@
+package io.github.belnono.plugin.handler;
+
+/**
+ * 插件 Handler
+ */
+
+public interface Handler {
+
+}
